@@ -1,0 +1,5 @@
+package com.veldara.slovoigraru;
+
+class bb_audio {
+	static Object g_device;
+}

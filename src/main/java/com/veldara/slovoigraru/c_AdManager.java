@@ -1,0 +1,5 @@
+package com.veldara.slovoigraru;
+
+class c_AdManager {
+	static String m_dataURL;
+}

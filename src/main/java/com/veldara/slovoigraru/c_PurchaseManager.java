@@ -1,0 +1,4 @@
+package com.veldara.slovoigraru;
+
+class c_PurchaseManager {
+}

@@ -1,0 +1,5 @@
+package com.veldara.slovoigraru;
+
+class c_Tile {
+	static int m_colorIndex;
+}
