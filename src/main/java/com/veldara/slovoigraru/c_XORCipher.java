@@ -1,5 +1,5 @@
 package com.veldara.slovoigraru;
 
 class c_XORCipher {
-	static String m_keyq;
+	static String m_key;
 }
